@@ -1,0 +1,8 @@
+/** Stand-in for LivingEntity. */
+package net.minecraft;
+
+public abstract class class_1309 {
+    public abstract class_1937 method_37908();
+
+    public abstract class_243 method_19538();
+}
