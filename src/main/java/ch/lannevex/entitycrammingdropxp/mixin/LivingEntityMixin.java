@@ -15,7 +15,7 @@ public abstract class LivingEntityMixin {
      * Runs at the end of onDeath. The body is empty so that MobEntityMixin can override apply for
      * class_1308 only.
      */
-    @Inject(at = @At("TAIL"), method = "onDeath")
+    @Inject(at = @At("TAIL"), method = "method_6078")
     public void apply(class_1282 damageSource, CallbackInfo info) {
 
     }
