@@ -7,7 +7,6 @@ import net.fabricmc.api.ModInitializer;
 import org.junit.Test;
 
 public class StartTest {
-    /** Starts the mod as Fabric Loader does: through the main entrypoint of fabric.mod.json. */
     @Test
     public void startsThroughTheMainEntrypoint() throws Exception {
         JsonObject mod = new JsonParser()

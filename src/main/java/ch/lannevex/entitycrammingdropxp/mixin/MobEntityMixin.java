@@ -21,8 +21,8 @@ public abstract class MobEntityMixin extends LivingEntityMixin {
      */
     @Override
     public void apply(class_1282 damageSource, CallbackInfo info) {
-        // Spawn the mob's experience when it died from entity cramming
-        if (damageSource.method_48793().method_40226(class_8111.field_42341.method_29177())) {
+        // Spawn the mob's experience when it died from entity cramming and no player hit it lately
+        if (damageSource.method_48793().method_40226(class_8111.field_42341.method_29177()) && field_6238 == 0) {
             class_1308 mobEntity = (class_1308) (Object) this;
             // The world is cast to class_3218 unchecked; field_6194 sets the amount spawned at the
             // mob's position.
