@@ -26,7 +26,7 @@ public abstract class MobEntityMixin extends LivingEntityMixin {
             class_1308 mobEntity = (class_1308) (Object) this;
             // The world is cast to class_3218 unchecked; field_6194 sets the amount spawned at the
             // mob's position.
-            class_1303.method_31493((class_3218) (Object) mobEntity.method_37908(), mobEntity.method_19538(), field_6194);
+            class_1303.method_31493((class_3218) mobEntity.method_37908(), mobEntity.method_19538(), field_6194);
         }
     }
 
